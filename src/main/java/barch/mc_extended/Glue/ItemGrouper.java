@@ -19,14 +19,14 @@ public class ItemGrouper {
 		}
 	}
 	
-	public static void GroupItem(class_2248 item, ItemGrouped[] groups) {
+	public static void GroupItem(class_2248 block, ItemGrouped[] groups) {
 		ItemGroupEvents.modifyEntriesEvent(MCExtended.MC_EXTENDED_GROUP).register(content -> {
-			content.method_45421(item);
+			content.method_45421(block);
 		});
 		
 		for (ItemGrouped group : groups) {
 			ItemGroupEvents.modifyEntriesEvent(group.group).register(content -> {
-				content.addAfter(group.getItem(), item);
+				content.addAfter(group.getItem(), block);
 			});
 		}
 	}
